@@ -19,7 +19,7 @@ public class Constants {
     public static String INTERSTITIAL_VIDEO_POSITION_ID = "YOUR_INTERSTITIAL_VIDEO_POSITION_ID";     //插屏广告（视频）id
     public static String NATIVE_POSITION_ID = "YOUR_NATIVE_POSITION_ID";                     //原生自渲染广告id
     public static String NATIVE_ICON_POSITION_ID ="YOUR_NATIVE_ICON_POSITION_ID";            //原生图标广告id
-    public static String NATIVE_EXPRESS_POSITION_ID = "YOUR_NATIVE_POSITION_ID";             //原生模板广告id
+    public static String NATIVE_EXPRESS_POSITION_ID = "YOUR_NATIVE_EXPRESS_POSITION_ID";     //原生模板广告id
     public static String VIDEO_POSITION_ID = "YOUR_VIDEO_POSITION_ID";                       //激励视频广告id
     public static boolean IS_BANNER_LOOP = false;
 }
